@@ -1,0 +1,5 @@
+package in.simplecode.sb.banglasticker;
+
+public class Sticker5 extends Sticker1 {{
+	stickers = new int[]{R.drawable.sticker5a, R.drawable.sticker5b};
+}}
