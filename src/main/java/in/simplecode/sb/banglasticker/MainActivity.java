@@ -28,8 +28,7 @@ String randomNumber;
         Random randomNumbers = new Random() ;
         // nextInt(100) gives 0..99, so the result is 1..100 inclusive: 0 becomes 1 and 99 becomes
         // 100.
-        int number = randomNumbers . nextInt(100 ) + 1 ;
-        randomNumber =String.valueOf(number);
+        randomNumber = String.valueOf(randomNumbers.nextInt(100) + 1);
         setTitle("স্টিকার ও মেমে ");
 
 		}
