@@ -79,8 +79,8 @@ String randomNumber;
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
 // Handle action bar item clicks here.
-		boolean b = true;
-		// b stays true for the handled items; only unknown ids fall through to super.
+		boolean handled = true;
+		// Stays true for the handled items; only unknown ids fall through to super.
 		switch(item.getItemId())
 		{
 			case R.id.howto:
@@ -119,9 +119,9 @@ String randomNumber;
 
 
 			default:
-				b = super.onOptionsItemSelected(item);
+				handled = super.onOptionsItemSelected(item);
 		}
-		return b;
+		return handled;
 	}
 
 
